@@ -1,0 +1,13 @@
+package net.mcreator.enderiteupdate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material; only its rarity differs from a default item.
+ */
+public class EnderiteNuggetItem extends Item {
+	public EnderiteNuggetItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.enderiteupdate.procedures;
+
+import net.mcreator.enderiteupdate.init.EnderiteUpdateModItems;
+import net.mcreator.enderiteupdate.network.EnderiteUpdateModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class EnderiteElytraaEvenementDeTickDuPlastronProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Requires a blaze rod anywhere in the inventory plus the elytra chestplate. Non-players
+        // always fail this, since they have no inventory.
+        if (hasEntityInInventory(entity, new ItemStack(Items.BLAZE_ROD))
+                && (entity instanceof LivingEntity _livEnt66
+                ? _livEnt66.getItemBySlot(EquipmentSlot.CHEST)
+                : ItemStack.EMPTY)
+                .getItem() == EnderiteUpdateModItems.ENDERITE_ELYTRAA_CHESTPLATE.get()) {
+            if (entity instanceof Player _player) {
+                // Always true here, because the enclosing check already holds.
+                _player.getAbilities().mayfly = hasEntityInInventory(entity, new ItemStack(Items.BLAZE_ROD))
+                        && (entity instanceof LivingEntity _livEnt72
+                        ? _livEnt72.getItemBySlot(EquipmentSlot.CHEST)
+                        : ItemStack.EMPTY)
+                        .getItem() == EnderiteUpdateModItems.ENDERITE_ELYTRAA_CHESTPLATE.get() ? true : false;
+                _player.onUpdateAbilities();
+            }
+            // Counts calls while the conditions hold. Flight time is paid for in blaze rods, one
+            // per 200 calls.
+            entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).timer_blaze = (entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).timer_blaze
+                    + 1;
+            (entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).markSyncDirty();
+            // Also catching values above 200 means an overshot counter still resets.
+            if ((entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).timer_blaze == 200
+                    || (entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).timer_blaze > 200) {
+                if (entity instanceof Player _player) {
+                    ItemStack _setstack = new ItemStack(Items.BLAZE_ROD);
+                    // Removes at most one blaze rod, including one sitting in the crafting grid.
+                    _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1,
+                            _player.inventoryMenu.getCraftSlots());
+                }
+                if (entity instanceof Player _player) {
+                    // Recomputed after removal, so using up the last rod revokes flight.
+                    _player.getAbilities().mayfly = hasEntityInInventory(entity, new ItemStack(Items.BLAZE_ROD))
+                            && (entity instanceof LivingEntity _livEnt85
+                            ? _livEnt85.getItemBySlot(EquipmentSlot.CHEST)
+                            : ItemStack.EMPTY)
+                            .getItem() == EnderiteUpdateModItems.ENDERITE_ELYTRAA_CHESTPLATE.get() ? true : false;
+                    _player.onUpdateAbilities();
+                }
+                entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).timer_blaze = 0;
+                (entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).markSyncDirty();
+            }
+        }
+    }
+
+    /**
+     * Matches by item type only. Empty stacks are skipped, and non-players always return false.
+     */
+    private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+        if (entity instanceof Player _player)
+            return _player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+        return false;
+    }
+}
