@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HangingSignItem: places the standing form on a floor and the wall form on a wall; placing is not simulated.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends BlockItem {
+	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) { super(block, properties); }
+}
