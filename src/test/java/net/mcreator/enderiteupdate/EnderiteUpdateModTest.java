@@ -387,6 +387,10 @@ class EnderiteUpdateModTest {
 	void notWornOrWithoutBlazeRodsThereIsNoFlight() {
 		for (Player player : List.of(wearer(EquipmentSlot.MAINHAND, 1), wearer(EquipmentSlot.CHEST, 0)))
 			assertEquals(List.of(0.0, 0.0, 0.0, false), List.of(tick(player, EquipmentSlot.MAINHAND), tick(player, null), tick(player, EquipmentSlot.CHEST), player.getAbilities().mayfly));
+		Player dropper = wearer(EquipmentSlot.CHEST, 1);
+		tick(dropper, EquipmentSlot.CHEST);
+		dropper.getInventory().items.clear();
+		assertEquals(List.of(1.0, false), List.of(tick(dropper, EquipmentSlot.CHEST), dropper.getAbilities().mayfly));
 	}
 
 	@Test

@@ -55,6 +55,9 @@ public class EnderiteElytraaEvenementDeTickDuPlastronProcedure {
                 entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).timer_blaze = 0;
                 (entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).markSyncDirty();
             }
+        } else if (entity instanceof Player _player && _player.getAbilities().mayfly && !_player.getAbilities().instabuild) {
+            _player.getAbilities().mayfly = false;
+            _player.onUpdateAbilities();
         }
     }
 
