@@ -21,40 +21,37 @@ public class BrandyFromEndLorsqueLeMobjoueurEntreEnCollisionAvecLeBlocProcedure 
             return;
         // All four slots must match, with either enderite chestplate accepted in the chest slot. A
         // non-living entity reads as empty stacks, fails here and is damaged.
-        if ((entity instanceof LivingEntity _livEnt16
-                ? _livEnt16.getItemBySlot(EquipmentSlot.FEET)
+        if ((entity instanceof LivingEntity _livEnt
+                ? _livEnt.getItemBySlot(EquipmentSlot.FEET)
                 : ItemStack.EMPTY)
                 .getItem() == EnderiteUpdateModItems.ENDERITE_ARMOR_BOOTS.get()
-                && (entity instanceof LivingEntity _livEnt17
-                ? _livEnt17.getItemBySlot(EquipmentSlot.LEGS)
+                && (entity instanceof LivingEntity _livEnt
+                ? _livEnt.getItemBySlot(EquipmentSlot.LEGS)
                 : ItemStack.EMPTY)
                 .getItem() == EnderiteUpdateModItems.ENDERITE_ARMOR_LEGGINGS.get()
-                && ((entity instanceof LivingEntity _livEnt18
-                ? _livEnt18.getItemBySlot(EquipmentSlot.CHEST)
+                && ((entity instanceof LivingEntity _livEnt
+                ? _livEnt.getItemBySlot(EquipmentSlot.CHEST)
                 : ItemStack.EMPTY)
                 .getItem() == EnderiteUpdateModItems.ENDERITE_ARMOR_CHESTPLATE.get()
-                || (entity instanceof LivingEntity _livEnt19
-                ? _livEnt19.getItemBySlot(EquipmentSlot.CHEST)
+                || (entity instanceof LivingEntity _livEnt
+                ? _livEnt.getItemBySlot(EquipmentSlot.CHEST)
                 : ItemStack.EMPTY)
                 .getItem() == EnderiteUpdateModItems.ENDERITE_ELYTRAA_CHESTPLATE.get())
-                && (entity instanceof LivingEntity _livEnt20
-                ? _livEnt20.getItemBySlot(EquipmentSlot.HEAD)
+                && (entity instanceof LivingEntity _livEnt
+                ? _livEnt.getItemBySlot(EquipmentSlot.HEAD)
                 : ItemStack.EMPTY)
                 .getItem() == EnderiteUpdateModItems.ENDERITE_ARMOR_HELMET.get()) {
             // Effects are applied server side only. 100 ticks with amplifier 4 gives Regeneration
             // V.
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, (int) 4));
+                _entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 100, 4));
             if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-                _entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 100, (int) 9));
+                _entity.addEffect(new MobEffectInstance(MobEffects.WATER_BREATHING, 100, 9));
         } else {
-            {
-                Entity _ent = entity;
-                // Damage is dealt only on a server level, so a client-side call does nothing. 2.0F
-                // is one heart.
-                if (_ent.level() instanceof ServerLevel _serverLevel)
-                    _ent.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 2.0F);
-            }
+            // Damage is dealt only on a server level, so a client-side call does nothing. 2.0F
+            // is one heart.
+            if (entity.level() instanceof ServerLevel _serverLevel)
+                entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 2.0F);
         }
     }
 }

@@ -16,44 +16,43 @@ public class EnderiteElytraaEvenementDeTickDuPlastronProcedure {
         // Requires a blaze rod anywhere in the inventory plus the elytra chestplate. Non-players
         // always fail this, since they have no inventory.
         if (hasEntityInInventory(entity, new ItemStack(Items.BLAZE_ROD))
-                && (entity instanceof LivingEntity _livEnt66
-                ? _livEnt66.getItemBySlot(EquipmentSlot.CHEST)
+                && (entity instanceof LivingEntity _livEnt
+                ? _livEnt.getItemBySlot(EquipmentSlot.CHEST)
                 : ItemStack.EMPTY)
                 .getItem() == EnderiteUpdateModItems.ENDERITE_ELYTRAA_CHESTPLATE.get()) {
             if (entity instanceof Player _player) {
                 // Always true here, because the enclosing check already holds.
                 _player.getAbilities().mayfly = hasEntityInInventory(entity, new ItemStack(Items.BLAZE_ROD))
-                        && (entity instanceof LivingEntity _livEnt72
-                        ? _livEnt72.getItemBySlot(EquipmentSlot.CHEST)
+                        && (entity instanceof LivingEntity _livEnt
+                        ? _livEnt.getItemBySlot(EquipmentSlot.CHEST)
                         : ItemStack.EMPTY)
-                        .getItem() == EnderiteUpdateModItems.ENDERITE_ELYTRAA_CHESTPLATE.get() ? true : false;
+                        .getItem() == EnderiteUpdateModItems.ENDERITE_ELYTRAA_CHESTPLATE.get();
                 _player.onUpdateAbilities();
             }
             // Counts calls while the conditions hold. Flight time is paid for in blaze rods, one
             // per 200 calls.
-            entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).timer_blaze = (entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).timer_blaze
+            entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).timer_blaze = entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).timer_blaze
                     + 1;
-            (entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).markSyncDirty();
+            entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).markSyncDirty();
             // Also catching values above 200 means an overshot counter still resets.
-            if ((entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).timer_blaze == 200
-                    || (entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).timer_blaze > 200) {
+            if (entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).timer_blaze == 200
+                    || entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).timer_blaze > 200) {
                 if (entity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(Items.BLAZE_ROD);
                     // Removes at most one blaze rod, including one sitting in the crafting grid.
-                    _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1,
+                    _player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.BLAZE_ROD, 1,
                             _player.inventoryMenu.getCraftSlots());
                 }
                 if (entity instanceof Player _player) {
                     // Recomputed after removal, so using up the last rod revokes flight.
                     _player.getAbilities().mayfly = hasEntityInInventory(entity, new ItemStack(Items.BLAZE_ROD))
-                            && (entity instanceof LivingEntity _livEnt85
-                            ? _livEnt85.getItemBySlot(EquipmentSlot.CHEST)
+                            && (entity instanceof LivingEntity _livEnt
+                            ? _livEnt.getItemBySlot(EquipmentSlot.CHEST)
                             : ItemStack.EMPTY)
-                            .getItem() == EnderiteUpdateModItems.ENDERITE_ELYTRAA_CHESTPLATE.get() ? true : false;
+                            .getItem() == EnderiteUpdateModItems.ENDERITE_ELYTRAA_CHESTPLATE.get();
                     _player.onUpdateAbilities();
                 }
                 entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).timer_blaze = 0;
-                (entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES)).markSyncDirty();
+                entity.getData(EnderiteUpdateModVariables.PLAYER_VARIABLES).markSyncDirty();
             }
         } else if (entity instanceof Player _player && _player.getAbilities().mayfly && !_player.getAbilities().instabuild) {
             _player.getAbilities().mayfly = false;
