@@ -17,7 +17,6 @@ import net.mcreator.enderiteupdate.client.renderer.*;
 import net.mcreator.enderiteupdate.entity.*;
 import net.mcreator.enderiteupdate.init.*;
 import net.mcreator.enderiteupdate.network.EnderiteUpdateModVariables;
-import net.minecraft.client.Camera;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.entity.*;
@@ -248,11 +247,10 @@ class EnderiteUpdateModTest {
 		Vector4f color = new Vector4f(0.1f, 0.2f, 0.3f, 0.4f);
 		brandy.modifyFogColor(null, 0, null, 12, 0, color);
 		assertEquals(new Vector4f(0.8f, 0f, 0.8f, 0.4f), color);
-		Camera camera = new Camera(new Player(new ClientLevel()));
 		FogData near = new FogData(), far = new FogData();
 		near.environmentalStart = 5;
-		brandy.modifyFogRender(camera, null, 32, 0, near);
-		brandy.modifyFogRender(camera, null, 128, 0, far);
+		brandy.modifyFogRender(null, null, 32, 0, near);
+		brandy.modifyFogRender(null, null, 128, 0, far);
 		assertEquals(List.of(0f, 32f, 48f), List.of(near.environmentalStart, near.environmentalEnd, far.environmentalEnd));
 		assertEquals("enderite_update:textures/life_water_of_end-animation.png", brandy.getRenderOverlayTexture(null).toString());
 	}

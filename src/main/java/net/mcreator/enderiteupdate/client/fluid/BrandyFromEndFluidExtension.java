@@ -12,8 +12,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -52,10 +50,6 @@ public class BrandyFromEndFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float nearPlaneDistance = data.environmentalStart;
-				float farPlaneDistance = data.environmentalEnd;
-				Entity entity = camera.entity();
-				Level world = entity.level();
 				// Fog starts at the camera and ends at 48 blocks or the render distance, whichever
 				// is shorter: render distance 32 ends it at 32, and 128 ends it at 48.
 				data.environmentalStart = 0f;
