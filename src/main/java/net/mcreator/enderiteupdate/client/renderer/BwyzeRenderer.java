@@ -13,7 +13,7 @@ public class BwyzeRenderer extends MobRenderer<BwyzeEntity, LivingEntityRenderSt
 
     public BwyzeRenderer(EntityRendererProvider.Context context) {
         // The last argument, 0.5f, is the shadow radius under the mob.
-        super(context, new Modelbwyze(context.bakeLayer(net.mcreator.enderiteupdate.client.model.Modelbwyze.LAYER_LOCATION)), 0.5f);
+        super(context, new Modelbwyze(context.bakeLayer(Modelbwyze.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

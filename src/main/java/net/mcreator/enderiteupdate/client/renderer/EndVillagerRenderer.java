@@ -13,7 +13,7 @@ public class EndVillagerRenderer extends MobRenderer<EndVillagerEntity, LivingEn
 
     public EndVillagerRenderer(EntityRendererProvider.Context context) {
         // The last argument, 0.5f, is the shadow radius under the mob.
-        super(context, new Modelend_villager(context.bakeLayer(net.mcreator.enderiteupdate.client.model.Modelend_villager.LAYER_LOCATION)), 0.5f);
+        super(context, new Modelend_villager(context.bakeLayer(Modelend_villager.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
