@@ -62,7 +62,7 @@ public class EnderiteLightningRodBlock extends Block {
 
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		// Called from the Block constructor, so AXIS exists before line 210 sets its default.
+		// Called from the Block constructor, so AXIS exists before its default is set.
 		super.createBlockStateDefinition(builder);
 		builder.add(AXIS);
 	}

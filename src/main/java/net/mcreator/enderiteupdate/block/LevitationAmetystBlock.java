@@ -73,7 +73,7 @@ public class LevitationAmetystBlock extends Block {
 
 	@Override
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-		// Runs inside the Block constructor, so AXIS is present before line 314 sets its default.
+		// Runs inside the Block constructor, so AXIS is present before its default is set.
 		super.createBlockStateDefinition(builder);
 		builder.add(AXIS);
 	}
